@@ -1,0 +1,7 @@
+// STAND-IN FOR MINECRAFT'S MATERIALCOLOR
+package net.minecraft.block.material;
+
+public enum MaterialColor
+{
+    field_151679_y
+}

@@ -1,0 +1,12 @@
+// STAND-IN FOR MINECRAFT'S ITEMSTACK
+package net.minecraft.item;
+
+public class ItemStack
+{
+    public final Item item;
+
+    public ItemStack(Item item)
+    {
+        this.item = item;
+    }
+}

@@ -1,0 +1,7 @@
+// STAND-IN FOR FORGE'S TOOLTYPE
+package net.minecraftforge.common;
+
+public enum ToolType
+{
+    SHOVEL
+}
