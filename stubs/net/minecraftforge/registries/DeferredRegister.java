@@ -32,7 +32,6 @@ public class DeferredRegister<T>
         return new RegistryObject<>(registry, modid + ":" + name);
     }
 
-    // WHEN THIS REGISTER'S OWN REGISTRY IS POSTED, EACH SUPPLIER RUNS AND ITS ENTRY GOES IN
     public void register(List<Consumer<Object>> bus)
     {
         bus.add(event ->

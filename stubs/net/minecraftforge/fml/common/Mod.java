@@ -1,0 +1,7 @@
+// STAND-IN FOR FORGE'S @MOD ANNOTATION
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String value();
+}
